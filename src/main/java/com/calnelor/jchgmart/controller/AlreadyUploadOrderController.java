@@ -99,9 +99,8 @@ public class AlreadyUploadOrderController {
         // object holds.
         AlreadyUploadOrder upalreadyUploadOrder = alreadyUploadOrderServiceImpl.getById(id);
         if(upalreadyUploadOrder !=null){
-        	// Copying happens only for a found row. The cast requires copyProperties to return an
-        	// AlreadyUploadOrder.
-        	upalreadyUploadOrder = (AlreadyUploadOrder)ObjectCopyUtils.copyProperties(alreadyUploadOrder,upalreadyUploadOrder, true);
+        	// Copying happens only for a found row.
+        	upalreadyUploadOrder = ObjectCopyUtils.copyProperties(alreadyUploadOrder,upalreadyUploadOrder, true);
         }
         return XfR.ok(alreadyUploadOrderServiceImpl.updateById(upalreadyUploadOrder));
     }

@@ -99,9 +99,8 @@ public class BhBizOrderDetailController {
         // object holds.
         BhBizOrderDetail upbhBizOrderDetail = bhBizOrderDetailServiceImpl.getById(id);
         if(upbhBizOrderDetail !=null){
-        	// Copying happens only for a found row. The cast requires copyProperties to return a
-        	// BhBizOrderDetail.
-        	upbhBizOrderDetail = (BhBizOrderDetail)ObjectCopyUtils.copyProperties(bhBizOrderDetail,upbhBizOrderDetail, true);
+        	// Copying happens only for a found row.
+        	upbhBizOrderDetail = ObjectCopyUtils.copyProperties(bhBizOrderDetail,upbhBizOrderDetail, true);
         }
         return XfR.ok(bhBizOrderDetailServiceImpl.updateById(upbhBizOrderDetail));
     }

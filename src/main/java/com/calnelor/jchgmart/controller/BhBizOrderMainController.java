@@ -99,9 +99,8 @@ public class BhBizOrderMainController {
         // object holds.
         BhBizOrderMain upbhBizOrderMain = bhBizOrderMainServiceImpl.getById(id);
         if(upbhBizOrderMain !=null){
-        	// Copying happens only for a found row. The cast requires copyProperties to return a
-        	// BhBizOrderMain.
-        	upbhBizOrderMain = (BhBizOrderMain)ObjectCopyUtils.copyProperties(bhBizOrderMain,upbhBizOrderMain, true);
+        	// Copying happens only for a found row.
+        	upbhBizOrderMain = ObjectCopyUtils.copyProperties(bhBizOrderMain,upbhBizOrderMain, true);
         }
         return XfR.ok(bhBizOrderMainServiceImpl.updateById(upbhBizOrderMain));
     }

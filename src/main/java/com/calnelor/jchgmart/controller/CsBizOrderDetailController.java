@@ -99,9 +99,8 @@ public class CsBizOrderDetailController {
         // object holds.
         CsBizOrderDetail upcsBizOrderDetail = csBizOrderDetailServiceImpl.getById(id);
         if(upcsBizOrderDetail !=null){
-        	// Copying happens only for a found row. The cast requires copyProperties to return a
-        	// CsBizOrderDetail.
-        	upcsBizOrderDetail = (CsBizOrderDetail)ObjectCopyUtils.copyProperties(csBizOrderDetail,upcsBizOrderDetail, true);
+        	// Copying happens only for a found row.
+        	upcsBizOrderDetail = ObjectCopyUtils.copyProperties(csBizOrderDetail,upcsBizOrderDetail, true);
         }
         return XfR.ok(csBizOrderDetailServiceImpl.updateById(upcsBizOrderDetail));
     }

@@ -99,9 +99,8 @@ public class CsBizOrderMainController {
         // object holds.
         CsBizOrderMain upcsBizOrderMain = csBizOrderMainServiceImpl.getById(id);
         if(upcsBizOrderMain !=null){
-        	// Copying happens only for a found row. The cast requires copyProperties to return a
-        	// CsBizOrderMain.
-        	upcsBizOrderMain = (CsBizOrderMain)ObjectCopyUtils.copyProperties(csBizOrderMain,upcsBizOrderMain, true);
+        	// Copying happens only for a found row.
+        	upcsBizOrderMain = ObjectCopyUtils.copyProperties(csBizOrderMain,upcsBizOrderMain, true);
         }
         return XfR.ok(csBizOrderMainServiceImpl.updateById(upcsBizOrderMain));
     }

@@ -99,9 +99,8 @@ public class PayCategoryController {
         // holds.
         PayCategory uppayCategory = payCategoryServiceImpl.getById(id);
         if(uppayCategory !=null){
-        	// Copying happens only for a found row. The cast requires copyProperties to return a
-        	// PayCategory.
-        	uppayCategory = (PayCategory)ObjectCopyUtils.copyProperties(payCategory,uppayCategory, true);
+        	// Copying happens only for a found row.
+        	uppayCategory = ObjectCopyUtils.copyProperties(payCategory,uppayCategory, true);
         }
         return XfR.ok(payCategoryServiceImpl.updateById(uppayCategory));
     }
